@@ -16,6 +16,9 @@ import java.io.InputStream;
  */
 public class ActivityTermsAndConditions extends ActionBarActivity {
 
+    /** The edition of the app this build is for; it decides which terms file is shown. */
+    private static final String EDITION = "40pl";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,12 +28,12 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
 
         String termfilename = "40pltc";
 
-        // pick the raw terms file for the current game
-        if ("40pl".equals("40pl")) {
+        // pick the raw terms file for this edition
+        if (EDITION.equals("40pl")) {
             termfilename = "fypltc";
-        } else if ("40pl".equals("50pl")) {
+        } else if (EDITION.equals("50pl")) {
             termfilename = "fipltc";
-        } else if ("40pl".equals("60pl")) {
+        } else if (EDITION.equals("60pl")) {
             termfilename = "sipltc";
         }
 
